@@ -1,0 +1,12 @@
+package com.garberix.ragdoll.monster.fruit.water.melon.playground.sandbox.games;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.garberix.ragdoll.monster.fruit.water.melon.playground.sandbox.games";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.2";
+}
